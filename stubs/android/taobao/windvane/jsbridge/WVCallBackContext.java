@@ -1,0 +1,6 @@
+// Stands in for the WebView container's callback to the page.
+package android.taobao.windvane.jsbridge;
+
+public interface WVCallBackContext {
+    void error(String message);
+}
