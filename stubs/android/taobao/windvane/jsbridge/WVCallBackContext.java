@@ -2,5 +2,6 @@
 package android.taobao.windvane.jsbridge;
 
 public interface WVCallBackContext {
+    void success();
     void error(String message);
 }

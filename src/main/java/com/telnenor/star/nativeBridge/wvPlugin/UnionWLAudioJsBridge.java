@@ -40,12 +40,13 @@ public class UnionWLAudioJsBridge extends BaseWVApiPlugin {
     }
 
     private void startTts(String params, WVCallBackContext callBack) {
-        // Null or empty params parse to null in fastjson, so nothing is spoken, and the callback
-        // is never invoked either way.
         AudioModel audioModel = JSON.parseObject(params, AudioModel.class);
         if (audioModel != null) {
             AudioManager.getInstance().startTts(audioModel.getPriority(), "", audioModel.getText(),
                     audioModel.getVoiceName());
+            callBack.success();
+        } else {
+            callBack.error("params is empty");
         }
     }
 
@@ -54,5 +55,6 @@ public class UnionWLAudioJsBridge extends BaseWVApiPlugin {
      */
     private void cancelTts(String params, WVCallBackContext callBack) {
         AudioManager.getInstance().cancelTts();
+        callBack.success();
     }
 }
