@@ -5,5 +5,5 @@ import android.taobao.windvane.jsbridge.WVCallBackContext;
 public abstract class BaseWVApiPlugin {
     public abstract boolean canExecute(String action);
 
-    protected abstract boolean execute(String action, String params, WVCallBackContext callback);
+    protected abstract boolean execute(String action, String params, WVCallBackContext callBack);
 }

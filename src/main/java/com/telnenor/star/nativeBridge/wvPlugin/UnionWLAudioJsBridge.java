@@ -21,19 +21,19 @@ public class UnionWLAudioJsBridge extends BaseWVApiPlugin {
     }
 
     @Override
-    protected boolean execute(String action, String params, WVCallBackContext mCallback) {
+    protected boolean execute(String action, String params, WVCallBackContext callBack) {
         // Rejects any action other than the two listed and reports its name through the callback
         // before the switch runs.
         if (!canExecute(action)) {
-            mCallback.error("the method " + action + " is not found");
+            callBack.error("the method " + action + " is not found");
             return false;
         }
         switch (action) {
             case ACTION_START_TTS:
-                startTts(params, mCallback);
+                startTts(params, callBack);
                 return true;
             case ACTION_CANCEL_TTS:
-                cancelTts(params, mCallback);
+                cancelTts(params, callBack);
                 return true;
         }
         return false;
